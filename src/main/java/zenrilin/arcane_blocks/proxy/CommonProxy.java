@@ -1,0 +1,13 @@
+package zenrilin.arcane_blocks.proxy;
+
+import net.minecraft.item.Item;
+
+public class CommonProxy {
+
+    public void registerItemRenderer(Item item, int meta, String id){
+
+
+
+    }
+
+}

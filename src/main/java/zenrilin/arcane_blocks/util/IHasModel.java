@@ -1,0 +1,6 @@
+package zenrilin.arcane_blocks.util;
+
+public interface IHasModel {
+
+    public void registerModels();
+}
