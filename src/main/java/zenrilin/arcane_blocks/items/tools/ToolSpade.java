@@ -1,0 +1,22 @@
+package zenrilin.arcane_blocks.items.tools;
+
+import net.minecraft.item.ItemSpade;
+
+import zenrilin.arcane_blocks.Main;
+import zenrilin.arcane_blocks.init.ModItems;
+import zenrilin.arcane_blocks.util.IHasModel;
+
+public class ToolSpade extends ItemSpade implements IHasModel {
+
+    public ToolSpade(String name, ToolMaterial material) {
+        super(material);
+        setRegistryName(name);
+
+        ModItems.ITEMS.add(this);
+    }
+
+    @Override
+    public void registerModels() {
+        Main.proxy.registerItemRenderer(this, 0, "inventory");
+    }
+}
