@@ -30,9 +30,9 @@ public class ModItems {
     public static final List<Item> ITEMS = new ArrayList<Item>();
     
     // Item Tools
-    public static final Item.ToolMaterial MATERIAL_SHARD = EnumHelper.addToolMaterial("material_shard", 2, 1024, (float)5.0, (float)2.0, 14);
+    public static final Item.ToolMaterial MATERIAL_SHARD = EnumHelper.addToolMaterial("material_shard", 2, 1024, 5.0F, 2.0F, 14);
     // Item Armor
-    public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_SHARD = EnumHelper.addArmorMaterial("armor_material_shard", "arcane_blocks:shard", 9, new int[]{2, 5, 6, 2}, 13, SoundEvents.field_187716_o, (float)0.0);
+    public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_SHARD = EnumHelper.addArmorMaterial("armor_material_shard", "arcane_blocks:shard", 9, new int[]{2, 5, 6, 2}, 13, SoundEvents.field_187716_o, 0.0F);
     
     // build shard
     public static final Item ARCANE_SHARD = new ItemBase("arcane_shard");
